@@ -3,6 +3,7 @@ package com.elrilix.theme.vintage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -71,7 +72,7 @@ public class MenuActivityTest
         assertEquals(blueish, wallpapers.getCurrentTextColor());
         wallpapers.dispatchTouchEvent(touch(MotionEvent.ACTION_CANCEL));
         assertEquals(normal, wallpapers.getCurrentTextColor());
-        assertEquals(null, shadowOf(menu).getNextStartedActivity());
+        assertNull(shadowOf(menu).getNextStartedActivity());
 
         wallpapers.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN));
         assertEquals(blueish, wallpapers.getCurrentTextColor());
@@ -108,13 +109,13 @@ public class MenuActivityTest
         Intent web = shadowOf(menu).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, web.getAction());
         assertEquals("http://www.studio-design.example/", web.getDataString());
-        assertEquals(null, web.getPackage());
+        assertNull(web.getPackage());
         assertTrue(menu.isFinishing());
 
         shadowOf(menu.getPackageManager()).removeResolveInfosForIntent(browse, "com.example.browser");
         MenuActivity nowhere = Robolectric.buildActivity(MenuActivity.class).setup().get();
         nowhere.findViewById(R.id.mthemes).performClick();
-        assertEquals(null, shadowOf(nowhere).getNextStartedActivity());
+        assertNull(shadowOf(nowhere).getNextStartedActivity());
         assertTrue(nowhere.isFinishing());
     }
 
