@@ -89,14 +89,14 @@ public class MenuActivity extends Activity implements View.OnClickListener
 					 try 
 					 {
 					     startActivity(web);
-					 } catch (ActivityNotFoundException evy) 
+					 } catch (ActivityNotFoundException browserNotFound) 
 					 {
-					     evy.printStackTrace();
+					     browserNotFound.printStackTrace();
 					 }
-				 } catch (Exception df) 
+				 } catch (Exception e) 
 				 {
 				     // Other failures are only logged, and the activity still finishes.
-				     df.printStackTrace();
+				     e.printStackTrace();
 				 }
 				 // Runs on every path, so the menu closes after this item even when neither the
 				 // store nor a browser could open.
